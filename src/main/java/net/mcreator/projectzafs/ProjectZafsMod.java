@@ -1,0 +1,54 @@
+package net.mcreator.projectzafs;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.projectzafs.init.ProjectZafsModBlocks;
+import net.mcreator.projectzafs.init.ProjectZafsModEntities;
+import net.mcreator.projectzafs.init.ProjectZafsModItems;
+import net.mcreator.projectzafs.init.ProjectZafsModMobEffects;
+import net.mcreator.projectzafs.init.ProjectZafsModParticleTypes;
+import net.mcreator.projectzafs.init.ProjectZafsModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("project_zafs")
+public class ProjectZafsMod {
+	public ProjectZafsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ProjectZafsModBlocks.REGISTRY.register(bus);
+		ProjectZafsModItems.REGISTRY.register(bus);
+		ProjectZafsModEntities.REGISTRY.register(bus);
+		ProjectZafsModTabs.REGISTRY.register(bus);
+		ProjectZafsModMobEffects.REGISTRY.register(bus);
+		ProjectZafsModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.projectzafs.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+
+public class DarkwoodLeavesBlock extends LeavesBlock {
+	public DarkwoodLeavesBlock() {
+		super(Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

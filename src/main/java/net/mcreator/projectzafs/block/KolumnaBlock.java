@@ -1,0 +1,9 @@
+package net.mcreator.projectzafs.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class KolumnaBlock extends Block {
+	public KolumnaBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

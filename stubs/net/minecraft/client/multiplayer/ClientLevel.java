@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public boolean m_5776_() { return true; }
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+
+
+public class CreativeModeTab {
+	public interface Output { void m_246326_(Item item); }
+}

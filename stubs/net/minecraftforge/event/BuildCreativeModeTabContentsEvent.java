@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { entries.add(item); }
+}
