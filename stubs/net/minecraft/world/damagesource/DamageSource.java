@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String type) {}
+public class DamageSource {}

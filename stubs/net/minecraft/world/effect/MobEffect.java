@@ -1,18 +1,13 @@
 // Stand-in
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory m_19483_() { return category; }
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
+	public String m_19481_() { return ""; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 }

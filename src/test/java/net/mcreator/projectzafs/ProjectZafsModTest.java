@@ -70,11 +70,11 @@ class ProjectZafsModTest {
 	void sporeBlockAndBarbedWireGiveTheirEffectsOnTheServerOnly() {
 		Block spores = BLOKZARODNIKOW.get(), wire = DRUT_KOLCZASTY.get();
 		spores.m_6256_(spores.m_49966_(), level, new BlockPos(1, 2, 3), player);
-		MobEffectInstance poisoning = player.m_21124_(ZATRUCIE_ZARODNIKAMI.get());
+		var poisoning = player.m_21124_(ZATRUCIE_ZARODNIKAMI.get());
 		player.m_8119_();
 		assertEquals(List.of(199, 1, 60, MobEffectCategory.HARMFUL, 20f), List.of(poisoning.m_19557_(), poisoning.m_19564_(), level.particles.get(ZARODNIKI.get()), poisoning.m_19544_().m_19483_(), player.m_21223_()));
 		wire.m_141947_(level, new BlockPos(0, 0, 0), wire.m_49966_(), player);
-		MobEffectInstance bleeding = player.m_21124_(KRWAWIENIE.get());
+		var bleeding = player.m_21124_(KRWAWIENIE.get());
 		assertEquals(List.of(100, 1, 10), List.of(bleeding.m_19557_(), bleeding.m_19564_(), level.particles.get(KREW.get())));
 		player.m_8119_();
 		player.m_8119_();
@@ -94,12 +94,12 @@ class ProjectZafsModTest {
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "x");
 			mob.m_8119_();
 			assertEquals(List.of("x", "undefined"), List.of(mob.getClass().getField("animationprocedure").get(mob), mob.getClass().getMethod("getSyncedAnimation").invoke(mob)));
-			AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+			var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 			((GeoEntity) mob).registerControllers(controllers);
 			controllers.controllers().get(0).process();
 			assertEquals(RawAnimation.begin().thenPlay("x"), controllers.controllers().get(0).getCurrentRawAnimation());
 			assertEquals("empty", mob.getClass().getField("animationprocedure").get(mob));
-			GeoEntityRenderer renderer = (GeoEntityRenderer) loader.renderers.renderers.get(type);
+			var renderer = (GeoEntityRenderer) loader.renderers.renderers.get(type);
 			assertEquals("textures/entities/" + mob.getClass().getMethod("getTexture").invoke(mob) + ".png", renderer.m_5478_(mob).m_135815_());
 			for (ResourceLocation asset : List.of(renderer.m_5478_(mob), renderer.getGeoModel().getModelResource((GeoEntity) mob), renderer.getGeoModel().getAnimationResource((GeoEntity) mob)))
 				assertNotNull(getClass().getResource("/assets/project_zafs/" + asset.m_135815_()), asset.toString());
@@ -166,8 +166,8 @@ class ProjectZafsModTest {
 		RandomSource random = RandomSource.m_216335_(42);
 		for (String name : List.of("trunk", "leave", "fruit")) {
 			assertTrue(feature.contains("project_zafs:nul_0_tree_" + name + "_decorator"));
-			TreeDecorator decorator = (TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("project_zafs", "nul_0_tree_" + name + "_decorator")).m_70051_().decode(null);
-			Map<BlockPos, BlockState> world = new HashMap<>(tree);
+			var decorator = (TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("project_zafs", "nul_0_tree_" + name + "_decorator")).m_70051_().decode(null);
+			var world = new HashMap<>(tree);
 			for (int run = 0; run < 20; run++)
 				decorator.m_214187_(new TreeDecorator.Context(world, random, logs, List.of(new BlockPos(0, 5, 0))));
 			tree.forEach((pos, state) -> assertSame(state, world.get(pos)));

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -11,5 +9,5 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, BlockPos pos, RandomSource random) { return level instanceof ServerLevel; }
+	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level) { return level instanceof ServerLevel; }
 }

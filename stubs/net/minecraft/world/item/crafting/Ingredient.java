@@ -1,4 +1,6 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
 
-public class Ingredient { public static final Ingredient f_43901_ = new Ingredient(); }
+public enum Ingredient {
+	f_43901_
+}

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute();
-	public static final Attribute f_22279_ = new Attribute();
-	public static final Attribute f_22281_ = new Attribute();
+public enum Attributes {
+	f_22276_, f_22279_, f_22281_
 }

@@ -1,4 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name) { public static final WoodType f_61830_ = new WoodType("oak"); }
+public enum WoodType {
+	f_61830_
+}
