@@ -15,7 +15,7 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(method, isClass ? null : target));
 	}
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 			}
