@@ -2,9 +2,7 @@ package net.mcreator.projectzafs.procedures;
 
 import net.mcreator.projectzafs.init.ProjectZafsModMobEffects;
 import net.mcreator.projectzafs.init.ProjectZafsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,10 +15,10 @@ public class BlokzarodnikowGdyGraczZaczynaNiszczycProcedure {
 		// Particles are only sent from a server level, so calling this on the client spawns
 		// nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectZafsModParticleTypes.ZARODNIKI.get()), x, y, z, 60, 3, 3, 3, 1);
+			_level.m_8767_(ProjectZafsModParticleTypes.ZARODNIKI.get(), x, y, z, 60, 3, 3, 3, 1);
 		// Applies the effect only on the server side, for 200 ticks (10 seconds) at amplifier 1,
 		// with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectZafsModMobEffects.ZATRUCIE_ZARODNIKAMI.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ProjectZafsModMobEffects.ZATRUCIE_ZARODNIKAMI.get(), 200, 1, false, false));
 	}
 }

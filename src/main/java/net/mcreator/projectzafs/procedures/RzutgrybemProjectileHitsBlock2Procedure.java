@@ -1,7 +1,6 @@
 package net.mcreator.projectzafs.procedures;
 
 import net.mcreator.projectzafs.init.ProjectZafsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,6 +13,6 @@ public class RzutgrybemProjectileHitsBlock2Procedure {
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectZafsModParticleTypes.ZARODNIKI.get()), x, y, z, 60, 2, 2, 2, 0.001);
+			_level.m_8767_(ProjectZafsModParticleTypes.ZARODNIKI.get(), x, y, z, 60, 2, 2, 2, 0.001);
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.projectzafs.procedures;
 
 import net.mcreator.projectzafs.init.ProjectZafsModMobEffects;
 import net.mcreator.projectzafs.init.ProjectZafsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +15,7 @@ public class RzutgrybemProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectZafsModParticleTypes.ZARODNIKI.get()), x, y, z, 260, 1, 2, 1, 0.0001);
+			_level.m_8767_(ProjectZafsModParticleTypes.ZARODNIKI.get(), x, y, z, 260, 1, 2, 1, 0.0001);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
@@ -25,6 +23,6 @@ public class RzutgrybemProjectileHitsBlockProcedure {
 		// The hit entity gets the same 200-tick, amplifier-1 spore effect as the spore block
 		// applies.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectZafsModMobEffects.ZATRUCIE_ZARODNIKAMI.get(), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ProjectZafsModMobEffects.ZATRUCIE_ZARODNIKAMI.get(), 200, 1, false, false));
 	}
 }
