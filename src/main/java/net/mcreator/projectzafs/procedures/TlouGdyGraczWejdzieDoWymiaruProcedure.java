@@ -10,13 +10,10 @@ public class TlouGdyGraczWejdzieDoWymiaruProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the entity 128 blocks above the entry point, x and z unchanged.
-			_ent.m_6021_(x, (y + 128), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 128), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity 128 blocks above the entry point, x and z unchanged.
+		entity.m_6021_(x, (y + 128), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 128), z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35934_ = true;
 		if (entity instanceof Player _player)
