@@ -46,11 +46,10 @@ public class KrewParticle extends TextureSheetParticle {
 		// falls.
 		this.f_107226_ = 0.5F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 keeps the given velocity unchanged; the spawner's speed arguments set
-		// the full motion.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		// The spawner's speed arguments set the full motion.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one random sprite from the set at creation, and that sprite does not change
 		// afterwards.
 		this.m_108335_(spriteSet);
