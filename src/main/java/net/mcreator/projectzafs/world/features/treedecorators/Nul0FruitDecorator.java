@@ -44,7 +44,7 @@ public class Nul0FruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is decorated only when the roll is below 0.2, giving about a 20% chance.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The first log gives the base height, so only logs up to 2 blocks above it get air.
 			int i = list.get(0).m_123342_();
